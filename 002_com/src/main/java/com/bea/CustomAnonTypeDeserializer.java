@@ -1,0 +1,32 @@
+package com.bea;
+
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.FacetUtils;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringDeserializer;
+
+public final class CustomAnonTypeDeserializer extends XSDStringDeserializer {
+
+    protected Object getObjectFromContent(String content, DeserializationContext ctx) throws DeserializationException {
+        Object obj = super.getObjectFromContent(content, ctx);
+        // Without strict validation, content of any length is accepted.
+        if (ctx.isStrictValidation()) {
+            CustomAnonTypeDeserializer.validate(obj);
+        }
+        return obj;
+    }
+
+
+    /**
+     * The matching serializer calls this too, so both directions enforce length 0 to 255; a
+     * non-String argument throws ClassCastException.
+     */
+    protected static void validate(Object obj) throws DeserializationException {
+        java.lang.String val = (java.lang.String)obj;
+
+        FacetUtils.checkMinLengthFacet(val, 0);
+        FacetUtils.checkMaxLengthFacet(val, 255);
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.bea;
+
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.internal.builtin.XSDStringSerializer;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+public final class Featuredesc1AnonTypeSerializer extends XSDStringSerializer {
+    private static final XMLName __XML_TYPE = ElementFactory.createXMLName("http://bea.com", "featuredesc1AnonType", null);
+
+    protected XMLName getXmlType() {
+        return Featuredesc1AnonTypeSerializer.__XML_TYPE;
+    }
+
+
+    protected String getContentFromObject(Object obj, SerializationContext ctx) 
+                        throws SerializationException {
+        // Checked before super builds the content, so under strict validation an out-of-range
+        // string is never written out.
+        if (ctx.isStrictValidation()) {
+            try {
+                Featuredesc1AnonTypeDeserializer.validate(obj);
+            } catch (DeserializationException e) {
+                // This method may only throw SerializationException, so the shared validator's
+                // failure is wrapped in one.
+                throw new SerializationException(e);
+            }
+        }
+        return super.getContentFromObject(obj, ctx);
+    }
+
+}
