@@ -1,0 +1,18 @@
+// Stand-in for the application server's XML binding runtime: the state of one serialization.
+package weblogic.xml.schema.binding;
+
+public class SerializationContext {
+
+  private boolean strictValidation;
+
+  /**
+   * Facets are checked only when this is set; it is off unless set.
+   */
+  public boolean isStrictValidation() {
+    return strictValidation;
+  }
+
+  public void setStrictValidation(boolean strictValidation) {
+    this.strictValidation = strictValidation;
+  }
+}
