@@ -109,7 +109,7 @@ public class asyncSyncControlBeanBeanInfo
 
     
     protected void initCallbackEvents(MethodDescriptor[] eventDescriptors, int index) {
-	    initCallbackEvents(eventDescriptors, index);
+	    super.initCallbackEvents(eventDescriptors, index);
     }
 
     protected void initEventSetDescriptors(EventSetDescriptor[] eventSetDescriptors, int index)

@@ -43,8 +43,16 @@ public abstract class ControlBean implements java.io.Serializable {
     notifiers.put(eventSet, notifier);
   }
 
+  /**
+   * The notifier of the event set, or of the event set that extends it.
+   */
   public synchronized EventNotifier getEventNotifier(Class<?> eventSet) {
-    return notifiers.get(eventSet);
+    for (Map.Entry<Class<?>, EventNotifier> entry : notifiers.entrySet()) {
+      if (eventSet.isAssignableFrom(entry.getKey())) {
+        return entry.getValue();
+      }
+    }
+    return null;
   }
 
   protected String[] getParameterNames(Method m) {
