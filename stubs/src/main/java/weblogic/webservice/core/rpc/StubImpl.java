@@ -55,9 +55,9 @@ public class StubImpl {
   protected Object _invoke(String operation, Map args) {
     XMLStreamReader reply = _send(operation, args);
     QName element = port.getOperation(operation)[1];
+    DeserializationContext ctx = new DeserializationContext();
     try {
-      return RuntimeUtils.lookup_deserializer(xmlName(element), null, new DeserializationContext())
-          .deserialize(reply, new DeserializationContext());
+      return RuntimeUtils.lookup_deserializer(xmlName(element), null, ctx).deserialize(reply, ctx);
     } catch (DeserializationException e) {
       throw new JAXRPCException("unreadable reply to " + operation + ": " + e.getMessage(), e);
     }
@@ -89,9 +89,10 @@ public class StubImpl {
         if (args.isEmpty()) {
           writer.writeEmptyElement("", request.getLocalName(), request.getNamespaceUri());
         }
+        SerializationContext ctx = new SerializationContext();
         for (Object arg : args.values()) {
           RuntimeUtils.lookup_serializer(arg.getClass(), ClassContextFactory.newInstance().createClassContext(request),
-              new SerializationContext()).serialize(arg, request, writer, new SerializationContext());
+              ctx).serialize(arg, request, writer, ctx);
         }
         writer.writeEndDocument();
         writer.close();
