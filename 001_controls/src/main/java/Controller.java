@@ -46,7 +46,9 @@ public class Controller extends PageFlowController {
         useFormBean="_data",
         forwards = { 
             @Jpf.Forward(name = "success",
-                         path = "response.jsp")              
+                         path = "response.jsp"),
+            @Jpf.Forward(name = "failure",
+                         path = "error.jsp")
         }
     )
     protected Forward clientRequest(itemsForm data)
@@ -58,6 +60,7 @@ public class Controller extends PageFlowController {
         catch (Exception e)
         {
            e.printStackTrace(System.out);
+           return new Forward("failure");
         }
         return new Forward("success");
     }
