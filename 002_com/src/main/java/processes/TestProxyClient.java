@@ -34,6 +34,7 @@ public class TestProxyClient {
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		try {
@@ -42,8 +43,10 @@ public class TestProxyClient {
 			// Output reply.
 			ItemAnonType [] o = soapProxy.input();
 			System.out.println("\n\n" + "-------- Received from asynchronous jpd --------");
-			// Only the first returned item is printed.
-			System.out.println("\n******************\n" + o[0] + "\n******************\n");
+			// Only the first returned item, if there is one, is printed.
+			if (o != null && o.length > 0) {
+				System.out.println("\n******************\n" + o[0] + "\n******************\n");
+			}
 			
 		}
 		catch (RemoteException e) {
