@@ -1,5 +1,5 @@
 // Stand-in for the application server: embedded Tomcat on localhost (port 7001, or the server.port
-// setting) serving the web application of 001_controls at the root, its processes (*.jpd) and its
+// setting) serving the web application (src/main/webapp) at the root, its processes (*.jpd) and its
 // page flows (*.jpf, *.do).
 package weblogic;
 
@@ -23,7 +23,7 @@ public final class Server {
     tomcat.setHostname("localhost");
     tomcat.setPort(port);
     tomcat.getConnector().setProperty("address", "localhost");
-    Context context = tomcat.addWebapp("", new File("001_controls/src/main/webapp").getAbsolutePath());
+    Context context = tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
     context.setParentClassLoader(Server.class.getClassLoader());
     Tomcat.addServlet(context, "process", new ProcessServlet());
     context.addServletMappingDecoded("*.jpd", "process");
