@@ -12,7 +12,7 @@ import org.apache.catalina.startup.Tomcat;
 import org.junit.Test;
 
 /**
- * J4: the page flow shows the request form, and posting it shows the items that the control returns.
+ * The page flow shows the request form, and posting it shows the items that the control returns.
  */
 public class ControllerTest {
 

@@ -16,7 +16,7 @@ import org.apache.catalina.startup.Tomcat;
 import org.junit.Test;
 
 /**
- * J3: the sync service control returns the process's document; J8: its BeanInfo describes it.
+ * The sync service control returns the process's document, and its BeanInfo describes it.
  */
 public class asyncSyncControlBeanTest {
 

@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J1: a SOAP request to the process on the running server comes back through the output callback
+ * A SOAP request to the process on the running server comes back through the output callback
  * with the items, after the one-second timer.
  */
 public class AsyncProcessTest {

@@ -9,7 +9,7 @@ import org.apache.catalina.startup.Tomcat;
 import org.junit.Test;
 
 /**
- * J2: the proxy client prints the first item that the process returns, or the RemoteException's trace.
+ * The proxy client prints the first item that the process returns, or the RemoteException's trace.
  */
 public class TestProxyClientTest {
 

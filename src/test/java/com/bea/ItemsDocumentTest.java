@@ -12,7 +12,7 @@ import org.junit.Test;
 import processes.async;
 
 /**
- * J6: the items document that the process builds, read, changed and validated against the Items schema.
+ * The items document that the process builds, read, changed and validated against the Items schema.
  */
 public class ItemsDocumentTest {
 

@@ -30,7 +30,7 @@ import weblogic.xml.stream.ElementFactory;
 import weblogic.xml.stream.XMLName;
 
 /**
- * J5: the service's types written and read by their codecs, found by XML type as the proxy finds them.
+ * The service's types written and read by their codecs, found by XML type as the proxy finds them.
  */
 public class CodecRoundTripTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import weblogic.ejb.container.internal.StatelessEJBObject;
 
 /**
- * J7: the dispatcher's EJB object runs the bean inside the container's invocation and maps its failures.
+ * The dispatcher's EJB object runs the bean inside the container's invocation and maps its failures.
  */
 public class SyncDispatcherEOImplTest {
 
