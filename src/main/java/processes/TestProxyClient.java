@@ -41,11 +41,11 @@ public class TestProxyClient {
 			soapProxy = proxyImpl.getasyncSoap();
 			// The no-argument input() sends an empty Input request and returns the items from the
 			// Output reply.
-			ItemAnonType [] o = soapProxy.input();
+			ItemAnonType [] items = soapProxy.input();
 			System.out.println("\n\n" + "-------- Received from asynchronous jpd --------");
 			// Only the first returned item, if there is one, is printed.
-			if (o != null && o.length > 0) {
-				System.out.println("\n******************\n" + o[0] + "\n******************\n");
+			if (items != null && items.length > 0) {
+				System.out.println("\n******************\n" + items[0] + "\n******************\n");
 			}
 			
 		}
