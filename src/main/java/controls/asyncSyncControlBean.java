@@ -80,8 +80,7 @@ public class asyncSyncControlBean extends ServiceControlBean implements asyncSyn
         }
         finally
         {
-	   Object rv = retval;
-           postInvoke (_inputMethod, argArray, rv, thrown);
+           postInvoke (_inputMethod, argArray, retval, thrown);
         }
         return retval;	
     }

@@ -39,7 +39,7 @@ public class AsyncSoap_Stub extends StubImpl implements AsyncSoap {
     catch (Throwable e) {
       throw new RemoteException(e.getMessage(), e);
     }
-    return (Output) __result;
+    return __result;
   }
 
   public ItemAnonType[] input()

@@ -18,7 +18,6 @@ public class InputResponse implements java.io.Serializable {
     }
 
     if (obj instanceof InputResponse) {
-      InputResponse that = (InputResponse)obj;
       return true;
     }
 
@@ -27,7 +26,6 @@ public class InputResponse implements java.io.Serializable {
 
   public int hashCode() {
     // A constant hash keeps hashCode consistent with equals.
-    int result = 17;
-    return result;
+    return 17;
   }
 }

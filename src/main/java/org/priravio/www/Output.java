@@ -42,7 +42,7 @@ public class Output implements java.io.Serializable {
   public int hashCode() {
     int result = 17;
     // Null items add 0, giving 37 * 17 = 629. Otherwise the result is 629 plus the array hash.
-    result = 37 * result + (this.items == null ? 0 : weblogic.xml.schema.binding.RuntimeUtils.arrayHashCode(this.items));;
+    result = 37 * result + (this.items == null ? 0 : weblogic.xml.schema.binding.RuntimeUtils.arrayHashCode(this.items));
     return result;
   }
 }

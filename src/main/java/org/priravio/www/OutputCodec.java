@@ -57,7 +57,7 @@ public final class OutputCodec extends weblogic.xml.schema.binding.BeanCodecBase
   private static java.lang.Object typedInvokeGetter(Output instance, int propId) {
     switch(propId) {
       case 0:
-        return ((com.bea.ItemAnonType[]) instance.getItems());
+        return instance.getItems();
       default:
         // Only id 0 exists. Any other id means this switch and PROPS disagree.
         throw new NoSuchFieldError("impossible case: " + propId);

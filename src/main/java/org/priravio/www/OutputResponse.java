@@ -18,7 +18,6 @@ public class OutputResponse implements java.io.Serializable {
     }
 
     if (obj instanceof OutputResponse) {
-      OutputResponse that = (OutputResponse)obj;
       return true;
     }
 
@@ -27,7 +26,6 @@ public class OutputResponse implements java.io.Serializable {
 
   public int hashCode() {
     // A constant hash matches equals, which treats all instances as the same.
-    int result = 17;
-    return result;
+    return 17;
   }
 }

@@ -49,7 +49,6 @@ public final class SyncDispatcher_k1mrl8_EOImpl
         InvocationWrapper _WL_wrap = super.preInvoke(_WL_md, _WL_ctx_handler);
         SyncDispatcher_k1mrl8_Intf beanRef;
         boolean _WL_shouldRetryInvokeMethod;
-        int _WL_nTries = 0;
 
         do {
             // The bean is read from the wrapper on every pass, so a retry uses whatever bean the
@@ -113,7 +112,6 @@ public final class SyncDispatcher_k1mrl8_EOImpl
         Response _WL_result = null;
         SyncDispatcher_k1mrl8_Intf beanRef;
         boolean _WL_shouldRetryInvokeMethod;
-        int _WL_nTries = 0;
 
         do {
             beanRef = (SyncDispatcher_k1mrl8_Intf) _WL_wrap.getBean();

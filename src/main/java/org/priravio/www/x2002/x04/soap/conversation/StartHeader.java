@@ -84,8 +84,8 @@ public class StartHeader implements java.io.Serializable {
   public int hashCode() {
     int result = 17;
     // With both fields null the result is 37 * (37 * 17) = 23273.
-    result = 37 * result + (this.conversationID == null ? 0 : this.conversationID.hashCode());;
-    result = 37 * result + (this.callbackLocation == null ? 0 : this.callbackLocation.hashCode());;
+    result = 37 * result + (this.conversationID == null ? 0 : this.conversationID.hashCode());
+    result = 37 * result + (this.callbackLocation == null ? 0 : this.callbackLocation.hashCode());
     return result;
   }
 }

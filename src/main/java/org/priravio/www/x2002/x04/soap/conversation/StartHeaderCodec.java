@@ -75,10 +75,10 @@ public final class StartHeaderCodec extends weblogic.xml.schema.binding.BeanCode
     java.lang.Object result;
     switch(propId) {
       case 0:
-        result = ((java.lang.String) instance.getConversationID());
+        result = instance.getConversationID();
         break;
       case 1:
-        result = ((java.lang.String) instance.getCallbackLocation());
+        result = instance.getCallbackLocation();
         break;
       default:
         // Only ids 0 and 1 exist. Any other id means PROPS and this switch disagree.
